@@ -1,0 +1,19 @@
+package net.mcreator.mokelsadventure.client.renderer;
+
+import net.mcreator.mokelsadventure.entity.MantydEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MantydRenderer extends MobRenderer<MantydEntity, HumanoidModel<MantydEntity>> {
+	public MantydRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MantydEntity entity) {
+		return new ResourceLocation("mokels_adventure:textures/entities/mantyd.png");
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.mokelsadventure.entity;
+
+import net.mcreator.mokelsadventure.init.MokelsAdventureModEntities;
+import net.mcreator.mokelsadventure.init.MokelsAdventureModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Drawn by ThrownItemRenderer as the item that m_7881_ names.
+ */
+public class BasicShotProjectileEntity extends ThrowableItemProjectile {
+	public BasicShotProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(MokelsAdventureModEntities.BASIC_SHOT_PROJECTILE.get(), world);
+	}
+
+	public BasicShotProjectileEntity(EntityType<? extends BasicShotProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return MokelsAdventureModItems.BASIC_SHOT.get();
+	}
+}

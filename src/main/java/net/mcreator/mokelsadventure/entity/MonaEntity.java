@@ -1,0 +1,43 @@
+package net.mcreator.mokelsadventure.entity;
+
+import net.mcreator.mokelsadventure.init.MokelsAdventureModEntities;
+import net.mcreator.mokelsadventure.init.MokelsAdventureModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class MonaEntity extends PathfinderMob {
+	public MonaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MokelsAdventureModEntities.MONA.get(), world);
+	}
+
+	public MonaEntity(EntityType<MonaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return MokelsAdventureModSounds.MONAIDLE.get();
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MokelsAdventureModEntities.MONA.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 40);
+		builder = builder.m_22268_(Attributes.f_22284_, 4);
+		builder = builder.m_22268_(Attributes.f_22281_, 8);
+		builder = builder.m_22268_(Attributes.f_22277_, 32);
+		return builder;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.mokelsadventure.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class DemonicSwordItem extends SwordItem {
+	public DemonicSwordItem() {
+		super(Tiers.NETHERITE, 4, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for the host game's type, not its code.
+package net.minecraft.server;
+
+import java.util.function.BooleanSupplier;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+/** A server with one level; a tick runs the mod loader's server tick events around the level's tick. */
+public class MinecraftServer {
+	private final ServerLevel overworld = new ServerLevel(this);
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+
+	public ServerLevel m_129783_() {
+		return overworld;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	public void m_5705_(BooleanSupplier hasTimeLeft) {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		overworld.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host game's type, not its code.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19596_ = new MobEffect();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host game's type, not its code.
+package net.minecraft.world.item;
+
+public enum Tiers implements Tier {
+	WOOD, STONE, IRON, DIAMOND, GOLD, NETHERITE
+}

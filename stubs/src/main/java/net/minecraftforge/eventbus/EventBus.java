@@ -1,0 +1,49 @@
+// Stand-in for the host game's type, not its code.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+	private record Listener(Object target, Method method) {
+	}
+
+	private final List<Listener> listeners = new ArrayList<>();
+
+	@Override
+	public void register(Object target) {
+		boolean statics = target instanceof Class<?>;
+		Class<?> type = statics ? (Class<?>) target : target.getClass();
+		for (Method method : type.getMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != statics)
+				continue;
+			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
+				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent but does not take one Event");
+			listeners.add(new Listener(statics ? null : target, method));
+		}
+	}
+
+	@Override
+	public boolean post(Event event) {
+		for (Listener listener : List.copyOf(listeners)) {
+			if (!listener.method().getParameterTypes()[0].isInstance(event))
+				continue;
+			try {
+				listener.method().invoke(listener.target(), event);
+			} catch (InvocationTargetException e) {
+				if (e.getCause() instanceof RuntimeException runtime)
+					throw runtime;
+				throw new IllegalStateException(e.getCause());
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		return false;
+	}
+}
