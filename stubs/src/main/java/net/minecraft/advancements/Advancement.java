@@ -2,20 +2,12 @@
 package net.minecraft.advancements;
 
 import java.util.List;
-import net.minecraft.resources.ResourceLocation;
 
 public class Advancement {
-	private final ResourceLocation id;
 	private final List<String> criteria;
 
-	public Advancement(ResourceLocation id, List<String> criteria) {
-		this.id = id;
+	public Advancement(List<String> criteria) {
 		this.criteria = criteria;
-	}
-
-	@Override
-	public String toString() {
-		return id.toString();
 	}
 
 	public List<String> criteria() {

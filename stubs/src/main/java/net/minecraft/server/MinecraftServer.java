@@ -8,7 +8,7 @@ import net.minecraftforge.event.TickEvent;
 
 /** A server with one level; a tick runs the mod loader's server tick events around the level's tick. */
 public class MinecraftServer {
-	private final ServerLevel overworld = new ServerLevel(this);
+	private final ServerLevel overworld = new ServerLevel();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
 	public ServerLevel m_129783_() {

@@ -34,7 +34,7 @@ public class ServerAdvancementManager {
 			return Optional.empty();
 		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
 			JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-			return Optional.of(new Advancement(id, new ArrayList<>(json.getAsJsonObject("criteria").keySet())));
+			return Optional.of(new Advancement(new ArrayList<>(json.getAsJsonObject("criteria").keySet())));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

@@ -21,11 +21,8 @@ public class EventBus implements IEventBus {
 		boolean statics = target instanceof Class<?>;
 		Class<?> type = statics ? (Class<?>) target : target.getClass();
 		for (Method method : type.getMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != statics)
-				continue;
-			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
-				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent but does not take one Event");
-			listeners.add(new Listener(statics ? null : target, method));
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics)
+				listeners.add(new Listener(statics ? null : target, method));
 		}
 	}
 

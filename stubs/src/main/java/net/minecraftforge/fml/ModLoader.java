@@ -3,9 +3,7 @@ package net.minecraftforge.fml;
 
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
-import java.net.URI;
 import java.net.URL;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -110,15 +108,9 @@ public class ModLoader {
 		event.runEnqueuedWork();
 	}
 
-	/** Every class in the class root (folder or jar) that holds the mods.toml. */
+	/** Every class in the class folder that holds the mods.toml. */
 	private static List<Class<?>> classesBeside(URL modsToml) throws Exception {
-		Path root;
-		if (modsToml.getProtocol().equals("jar")) {
-			String jar = modsToml.toString();
-			root = FileSystems.newFileSystem(URI.create(jar.substring(0, jar.indexOf("!/"))), Map.of()).getPath("/");
-		} else {
-			root = Path.of(modsToml.toURI()).getParent().getParent();
-		}
+		Path root = Path.of(modsToml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {

@@ -15,7 +15,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	void register(ResourceLocation key, V value) {
-		if (values.containsKey(key) || values.containsValue(value))
+		if (values.containsKey(key))
 			throw new IllegalStateException("Duplicate registration " + key + " in " + name);
 		values.put(key, value);
 	}

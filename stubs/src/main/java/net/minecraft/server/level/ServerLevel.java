@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 
 import java.util.List;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
@@ -11,7 +10,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
-	public ServerLevel(MinecraftServer server) {
+	public ServerLevel() {
 		super(false);
 	}
 

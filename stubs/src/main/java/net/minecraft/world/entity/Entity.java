@@ -34,10 +34,6 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -58,10 +54,6 @@ public abstract class Entity {
 
 	public BlockPos m_20183_() {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
 	}
 
 	/** The eyes sit at 85% of the entity's height, the game's default. */
@@ -122,10 +114,6 @@ public abstract class Entity {
 	@Nullable
 	public Entity m_20202_() {
 		return vehicle;
-	}
-
-	public List<Entity> m_20197_() {
-		return List.copyOf(passengers);
 	}
 
 	public boolean m_20160_() {

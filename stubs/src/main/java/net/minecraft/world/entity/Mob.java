@@ -18,7 +18,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
-	protected final GoalSelector f_21345_ = new GoalSelector();
 	protected final GoalSelector f_21346_ = new GoalSelector();
 	@Nullable
 	private LivingEntity target;
@@ -74,7 +73,6 @@ public abstract class Mob extends LivingEntity {
 		super.m_8119_();
 		if (m_6084_() && !f_19853_.m_5776_()) {
 			f_21346_.tick();
-			f_21345_.tick();
 		}
 	}
 }

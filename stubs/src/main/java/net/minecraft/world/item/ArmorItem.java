@@ -1,14 +1,10 @@
 // Stand-in for the host game's type, not its code.
 package net.minecraft.world.item;
 
+/** Armour is not stood in. */
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
-	private final Type type;
-
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
 		super(properties);
-		this.material = material;
-		this.type = type;
 	}
 
 	public enum Type {

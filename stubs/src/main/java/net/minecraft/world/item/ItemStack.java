@@ -20,9 +20,4 @@ public final class ItemStack {
 	public boolean m_41619_() {
 		return item == null;
 	}
-
-	@Override
-	public String toString() {
-		return "1 " + item;
-	}
 }

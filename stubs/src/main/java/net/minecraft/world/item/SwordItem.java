@@ -1,13 +1,9 @@
 // Stand-in for the host game's type, not its code.
 package net.minecraft.world.item;
 
+/** Combat is not stood in. */
 public class SwordItem extends Item {
-	private final Tier tier;
-	private final float attackDamage;
-
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties);
-		this.tier = tier;
-		this.attackDamage = attackDamage;
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	private int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(null, level);
@@ -15,8 +14,8 @@ public class ItemEntity extends Entity {
 		m_6034_(x, y, z);
 	}
 
+	/** Picking up is not stood in. */
 	public void m_32010_(int ticks) {
-		this.pickupDelay = ticks;
 	}
 
 	public ItemStack m_32055_() {

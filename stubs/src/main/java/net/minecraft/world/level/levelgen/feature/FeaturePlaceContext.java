@@ -9,13 +9,11 @@ public class FeaturePlaceContext<FC> {
 	private final WorldGenLevel level;
 	private final RandomSource random;
 	private final BlockPos origin;
-	private final FC config;
 
 	public FeaturePlaceContext(WorldGenLevel level, RandomSource random, BlockPos origin, FC config) {
 		this.level = level;
 		this.random = random;
 		this.origin = origin;
-		this.config = config;
 	}
 
 	public WorldGenLevel m_159774_() {
