@@ -15,7 +15,6 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private float health;
-	private boolean dead;
 	@Nullable
 	private LivingEntity lastHurtByMob;
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
@@ -49,7 +48,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (!m_6084_() || dead)
+		if (!m_6084_())
 			return false;
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
@@ -59,8 +58,8 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	/** Death animations, loot tables and experience are not stood in. */
 	public void m_6667_(DamageSource source) {
-		dead = true;
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
