@@ -3,12 +3,8 @@ package com.mojang.authlib;
 
 import java.util.UUID;
 
+/** Accounts and sign-in are not stood in. */
 public class GameProfile {
-	private final UUID id;
-	private final String name;
-
 	public GameProfile(UUID id, String name) {
-		this.id = id;
-		this.name = name;
 	}
 }

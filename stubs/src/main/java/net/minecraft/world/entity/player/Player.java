@@ -14,12 +14,10 @@ import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
-	private final GameProfile gameProfile;
 	public AbstractContainerMenu f_36096_;
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
 		super(null, level);
-		this.gameProfile = profile;
 		m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 	}
 
