@@ -74,6 +74,19 @@ class MobBehaviourTest {
 	}
 
 	@Test
+	void targetLostOnTheBurstStepQueuesOneBurst() {
+		ServerPlayer player = host.player();
+		ElementalEntity elemental = elementalHurtBy(player);
+		host.tick(41);
+		assertEquals(40, elemental.getPersistentData().m_128459_("IA"));
+		player.m_6469_(level.m_269111_().m_269264_(), 10000);
+		elemental.m_6710_(null);
+		host.tick(60);
+		assertEquals(40, elemental.getPersistentData().m_128459_("IA"));
+		assertEquals(19, host.entities(ElementalShotProjectileEntity.class).size());
+	}
+
+	@Test
 	void burstStopsWhenTheElementalDies() {
 		ElementalEntity elemental = elementalHurtBy(host.player());
 		host.tick(50);

@@ -16,10 +16,11 @@ public class ElementalAttackPatternProcedure {
 		// resets when the target is lost.
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
-		}
-		// The burst fires only on the exact step where the counter reaches 40, once per cycle.
-		if (entity.getPersistentData().m_128459_("IA") == 40) {
-			ManaShotProcedureProcedure.execute(world, entity);
+			// The burst fires only on the targeted step where the counter reaches 40, once per
+			// cycle, even if the target is lost while the counter stands at 40.
+			if (entity.getPersistentData().m_128459_("IA") == 40) {
+				ManaShotProcedureProcedure.execute(world, entity);
+			}
 		}
 		// Resetting at exactly 200 closes the cycle, so each cycle spans 200 targeted calls, e.g.
 		// 10 seconds at one call per tick.
