@@ -352,9 +352,7 @@ public class BookRecipeHealingchargerProcedure {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("mokels_adventure:tainted_armor_boots_recipe")});
 		}
-		// The tainted boots recipe is revealed by TAINTED_ARMOR_BOOTS itself, and that item also
-		// feeds terror_boots at 347.
-		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(MokelsAdventureModItems.TAINTED_ARMOR_BOOTS.get())) : false)) {
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(MokelsAdventureModItems.MYSTIC_ARMOR_BOOTS.get())) : false)) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("mokels_adventure:tainted_armor_boots_recipe")});
 		}
