@@ -64,7 +64,7 @@ public class BookRecipeHealingchargerProcedure {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("mokels_adventure:healing_charger_recipe")});
 		}
-		// BASIC_WAND is checked again at 51, 123, 139 and 191. A player holding it alone passes
+		// BASIC_WAND is checked again in four later blocks. A player holding it alone passes
 		// five ids each tick: healing_charger, mana_charger, corrupted_wand, building_wand and
 		// echo_charger.
 		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(MokelsAdventureModItems.BASIC_WAND.get())) : false)) {
@@ -75,7 +75,7 @@ public class BookRecipeHealingchargerProcedure {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("mokels_adventure:healing_charger_recipe")});
 		}
-		// This repeats the item checked at 43 but passes a different id. Two blocks can share an
+		// This repeats the BASIC_WAND check above but passes a different id. Two blocks can share an
 		// item as long as they target different recipes.
 		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(MokelsAdventureModItems.BASIC_WAND.get())) : false)) {
 			if (entity instanceof ServerPlayer _player)
@@ -85,14 +85,13 @@ public class BookRecipeHealingchargerProcedure {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("mokels_adventure:mana_charger_recipe")});
 		}
-		// Items.f_42398_ is the most shared trigger in this method. It is checked in 13 blocks
-		// (35, 59, 75, 99, 111, 115, 135, 163, 175, 195, 267, 311, 323), so having it passes 12
-		// distinct recipe ids each tick.
+		// Items.f_42398_ is the most shared trigger in this method. It is checked in 13 blocks, so
+		// having it passes 13 distinct recipe ids each tick.
 		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42398_)) : false)) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("mokels_adventure:mana_charger_recipe")});
 		}
-		// FOX_CLAW feeds two recipes: mana_charger here and fox_claw_dagger at 71.
+		// FOX_CLAW feeds two recipes: mana_charger here and fox_claw_dagger below.
 		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(MokelsAdventureModItems.FOX_CLAW.get())) : false)) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("mokels_adventure:mana_charger_recipe")});
@@ -191,7 +190,7 @@ public class BookRecipeHealingchargerProcedure {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("mokels_adventure:demonic_sword_recipe")});
 		}
-		// GOMOHBONES is also checked at 199 and 307, so it reveals gohmo_sickle, shadow_scythe and
+		// GOMOHBONES is also checked in two later blocks, so it reveals gohmo_sickle, shadow_scythe and
 		// boney_sword.
 		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(MokelsAdventureModItems.GOMOHBONES.get())) : false)) {
 			if (entity instanceof ServerPlayer _player)
@@ -201,13 +200,13 @@ public class BookRecipeHealingchargerProcedure {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("mokels_adventure:gohmo_sickle_recipe")});
 		}
-		// MANA_CORE is also checked at 67. This one targets echo_scythe.
+		// MANA_CORE is also checked for mana_charger above. This one targets echo_scythe.
 		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(MokelsAdventureModItems.MANA_CORE.get())) : false)) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("mokels_adventure:echo_scythe_recipe")});
 		}
-		// Items.f_220224_ and Items.f_42612_ each reveal both echo_scythe (here and 179) and
-		// echo_charger (183, 187).
+		// Items.f_220224_ and Items.f_42612_ each reveal both echo_scythe and
+		// echo_charger.
 		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_220224_)) : false)) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("mokels_adventure:echo_scythe_recipe")});
@@ -256,7 +255,7 @@ public class BookRecipeHealingchargerProcedure {
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("mokels_adventure:shadow_scythe_recipe")});
 		}
 		// Each mystic armor piece pairs one vanilla item with MYSTIC_RUNE. The rune alone reveals
-		// all four piece recipes (219, 223, 235, 243).
+		// all four piece recipes.
 		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42480_)) : false)) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("mokels_adventure:mystic_armor_helmet_recipe")});
@@ -320,14 +319,14 @@ public class BookRecipeHealingchargerProcedure {
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("mokels_adventure:arctic_scythe_recipe")});
 		}
 		// This id has no _recipe suffix, unlike most ids here, so the recipe has to be registered
-		// under exactly this path for the match to land. The same applies to the chestplate id at
-		// 283.
+		// under exactly this path for the match to land. The same applies to the chestplate id
+		// below.
 		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(MokelsAdventureModItems.MYSTIC_ARMOR_HELMET.get())) : false)) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("mokels_adventure:tainted_armor_helmet")});
 		}
-		// TAINTED_RUNE is shared by all four tainted armor ids (279, 283, 295, 299) and by
-		// tainted_sword at 79. The rune alone passes five ids.
+		// TAINTED_RUNE is shared by all four tainted armor ids and by
+		// tainted_sword. The rune alone passes five ids.
 		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(MokelsAdventureModItems.TAINTED_RUNE.get())) : false)) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("mokels_adventure:tainted_armor_helmet")});
@@ -377,7 +376,7 @@ public class BookRecipeHealingchargerProcedure {
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("mokels_adventure:mandible_scythe_recipe")});
 		}
 		// Each terror piece pairs DEMONIC_RUNE with the tainted piece of the same slot.
-		// DEMONIC_RUNE alone reveals all four terror ids and demonic_sword at 155.
+		// DEMONIC_RUNE alone reveals all four terror ids and demonic_sword.
 		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(MokelsAdventureModItems.DEMONIC_RUNE.get())) : false)) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("mokels_adventure:terror_helmet_recipe")});
@@ -410,7 +409,7 @@ public class BookRecipeHealingchargerProcedure {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("mokels_adventure:terror_chestplate_recipe")});
 		}
-		// BLOODY_TEAR reveals bloodvile here and demonic_scythe at 255.
+		// BLOODY_TEAR reveals bloodvile here and demonic_scythe above.
 		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42590_)) : false)) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("mokels_adventure:bloodvile_recipe")});
